@@ -88,7 +88,7 @@ public class IviHelper {
 	public static double normalize(long unit, long value) {
 		// Codes 10 and 11 become pounds, codes 2-4 and 6-8 become centimetres, and code 1 goes
 		// from mph to km/h. Codes 0, 5, 9, 12 and 13 pass unchanged. For example, code 10 with
-		// value 3 gives 3 * 22.0462 = 66.1386.
+		// value 3 gives 3 * 2204.62 = 6613.86.
 		switch((int)unit) {
 			case 10 : return value * UnitConverterHelper.tonnesToPounds;
 			case 11 : return value * UnitConverterHelper.hundredKgToPounds;

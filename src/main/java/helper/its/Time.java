@@ -67,7 +67,7 @@ public class Time {
 	}
 	
 	public static long lifeTimeGNtoMilliSec(int lifetimeGN){
-		int multiplier = lifetimeGN & 0xfc;
+		int multiplier = (lifetimeGN & 0xfc) >> 2;
 		int base = lifetimeGN & 3;
 		// The low two bits select the base: 50 ms, 1 s, 10 s or 100 s.
 		int baseT = (base == 0) ? 50 : (base == 1) ? 1000 : (base == 2) ? 10000 : 100000;

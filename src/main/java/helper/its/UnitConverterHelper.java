@@ -28,7 +28,7 @@ public class UnitConverterHelper {
 	
 	public static double  	 poundsToTone = 0.000453592;
 	public static double  	 tonnesToHundredKg = 10;
-	public static double  	 hundredKgToPounds = 2.20462;
+	public static double  	 hundredKgToPounds = 220.462;
 	public static double 	 tonnesToPounds = tonnesToHundredKg * hundredKgToPounds;
 	
 }
