@@ -22,7 +22,7 @@ public class Time {
 	// Counts the leap seconds inserted after 2004 from the published list
 	static {
 		try {
-			URL url = new URL("https://hpiers.obspm.fr/iers/bul/bulc/ntp/leap-seconds.list");
+			URL url = new URL(System.getProperty("leapseconds.url", "https://hpiers.obspm.fr/iers/bul/bulc/ntp/leap-seconds.list"));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
