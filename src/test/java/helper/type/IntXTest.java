@@ -1,0 +1,26 @@
+package helper.type;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class IntXTest {
+
+	@Test
+	void encodeAndDecode() {
+		long[] values = { 100, 200, 20000 };
+		String[] hex = { "64", "80c8", "c04e20" };
+		for (int i = 0; i < values.length; i++) {
+			assertEquals(i + 1, IntX.octetNeeded(values[i]));
+			assertEquals(hex[i], IntX.toHexString(values[i]));
+			IntX x = new IntX(hex[i]);
+			assertEquals(values[i], x.getValue());
+			assertEquals(i + 1, x.getTaille());
+		}
+	}
+
+	@Test
+	void badLengthPrefix() {
+		assertEquals(9, IntX.getNbOctet("FF"));
+	}
+}
