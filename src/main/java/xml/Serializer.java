@@ -28,6 +28,13 @@ public class Serializer {
                 primitifs.add("class java.lang.String");
                 primitifs.add("class java.lang.Boolean");
                 primitifs.add("java.lang.Boolean");
+                primitifs.add("class java.lang.Byte");
+                primitifs.add("class java.lang.Short");
+                primitifs.add("class java.lang.Integer");
+                primitifs.add("class java.lang.Long");
+                primitifs.add("class java.lang.Float");
+                primitifs.add("class java.lang.Double");
+                primitifs.add("class java.lang.Character");
                 listes.add("class java.util.Vector");
         }
         // list fields are skipped
@@ -40,7 +47,7 @@ public class Serializer {
                         String type = f.getType().toString();
                         f.setAccessible(true);
                         retour.append(tab);
-                        if(primitifs.contains(type)){
+                        if(primitifs.contains(type) || f.getType().isEnum()){
                                 retour.append("<"+f.getName()+">"+escape(String.valueOf(f.get(object)))+"</"+f.getName()+">"+"\n");
                         }else if(!listes.contains(type)){
                                 retour.append("<"+f.getName()+">"+"\n");
@@ -49,9 +56,9 @@ public class Serializer {
                                 String t = f.getType().toString().split(" ")[1];
                                 Class<?> theClass = Class.forName(t);
                                 Object obj = theClass.cast(f.get(object));
-                                // A null field value fails on getClass() inside this call with
-                                // NullPointerException.
-                                serialize(obj,retour,tabulation+1);
+                                // A null field value leaves the element empty.
+                                if(obj != null)
+                                        serialize(obj,retour,tabulation+1);
                                 retour.append(tab+"</"+f.getName()+">"+"\n");
                         }
                 }

@@ -11,8 +11,13 @@ class SerializerTest {
 		long x = 3;
 	}
 
+	enum Sens { NORD }
+
 	static class Outer {
 		int n = 1;
+		Integer boxed = 4;
+		Character c = 'c';
+		Sens sens = Sens.NORD;
 		String s = "<&>";
 		Inner inner = new Inner();
 		Vector<String> liste = new Vector<String>();
@@ -23,13 +28,15 @@ class SerializerTest {
 	void nestedEscapedIndented() throws Exception {
 		StringBuilder sb = new StringBuilder();
 		new Serializer().serialize(new Outer(), sb, 0);
-		assertEquals("<n>1</n>\n<s>&lt;&amp;&gt;</s>\n<inner>\n\t<x>3</x>\n</inner>\n<b>true</b>\n", sb.toString());
+		assertEquals("<n>1</n>\n<boxed>4</boxed>\n<c>c</c>\n<sens>NORD</sens>\n<s>&lt;&amp;&gt;</s>\n<inner>\n\t<x>3</x>\n</inner>\n<b>true</b>\n", sb.toString());
 	}
 
 	@Test
 	void nullNestedObject() {
 		Outer o = new Outer();
 		o.inner = null;
-		assertThrows(NullPointerException.class, () -> new Serializer().serialize(o, new StringBuilder(), 0));
+		StringBuilder sb = new StringBuilder();
+		assertDoesNotThrow(() -> new Serializer().serialize(o, sb, 0));
+		assertTrue(sb.toString().contains("<inner>\n</inner>\n"));
 	}
 }

@@ -74,7 +74,7 @@ public class IviHelper {
 		if(expected == received) {
 			return 1;
 		}
-		else if(received >= (expected * margeErreur) && received <= (expected * margeErreur)) {
+		else if(received >= (expected - margeErreur) && received <= (expected + margeErreur)) {
 			System.out.println("Threshold");
 			return 2;
 		}

@@ -24,12 +24,12 @@ public class BitHelper {
 	}
 	
 	/**
-	 * Position of the lowest set bit of the magnitude, e.g. 12 gives 2.
+	 * Position of the lowest set bit of the magnitude, e.g. 12 gives 2, and 0 gives 0.
 	 */
 	public static int getPosRightFirst1(long i) {
 		int pos = 0;
 		if (i < 0) i = -i;
-		while (i%2 != 1) {
+		while (i != 0 && i%2 != 1) {
 			pos++;
 			i >>= 1;
 		}

@@ -33,9 +33,9 @@ public class IntX {
     public static String toHexString(long i){
     	String retour = "";
     	int nbOctet = IntX.octetNeeded(i);
-    	int length = 0;
+    	long length = 0;
     	for(int x = 1 ; x < nbOctet ; x++)
-    		length += 1 << (8-x) + (nbOctet-1)*8;
+    		length += 1L << (8-x) + (nbOctet-1)*8;
     	if(i == 0)
     		nbOctet = 1;
     	retour = helper.type.HexaHelper.toHexString(length | i, nbOctet);
@@ -81,12 +81,12 @@ public class IntX {
      * Clears marker bits from the top down until the value sits below the current bit, e.g. "80C8"
      * gives 200.
      */
-    public static int getValue(String intx) {
-    	int tmp = Integer.decode("0x"+intx);
+    public static long getValue(String intx) {
+    	long tmp = Long.parseUnsignedLong(intx, 16);
         
     	int x = 8*(intx.length()/2) - 1;
-        while(tmp >= 1<<x) {
-            tmp = tmp & (1<<x)-1;
+        while(tmp >= 1L<<x) {
+            tmp = tmp & (1L<<x)-1;
             x--;
         }
         

@@ -2,6 +2,8 @@ package helper.type;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
+
 import org.junit.jupiter.api.Test;
 
 class BitHelperTest {
@@ -24,5 +26,6 @@ class BitHelperTest {
 	void zeroHasNoBits() {
 		assertEquals(0, BitHelper.getNbBit(0));
 		assertEquals(0, BitHelper.AsBoolArray(0).length);
+		assertEquals(0, assertTimeoutPreemptively(Duration.ofSeconds(1), () -> BitHelper.getPosRightFirst1(0)));
 	}
 }

@@ -8,8 +8,8 @@ class IntXTest {
 
 	@Test
 	void encodeAndDecode() {
-		long[] values = { 100, 200, 20000 };
-		String[] hex = { "64", "80c8", "c04e20" };
+		long[] values = { 100, 200, 20000, 3000000, 300000000 };
+		String[] hex = { "64", "80c8", "c04e20", "e02dc6c0", "f011e1a300" };
 		for (int i = 0; i < values.length; i++) {
 			assertEquals(i + 1, IntX.octetNeeded(values[i]));
 			assertEquals(hex[i], IntX.toHexString(values[i]));
