@@ -53,7 +53,7 @@ public class Serializer {
                                 retour.append("<"+f.getName()+">"+"\n");
                                 // A class type prints as "class a.b.C", so the second word is the
                                 // name for Class.forName.
-                                String t = f.getType().toString().split(" ")[1];
+                                String t = type.split(" ")[1];
                                 Class<?> theClass = Class.forName(t);
                                 Object obj = theClass.cast(f.get(object));
                                 // A null field value leaves the element empty.

@@ -42,8 +42,7 @@ public class Time {
 	}
 
 	public static long getTempsIts() {
-		long retour = 0;
-		retour = System.currentTimeMillis();
+		long retour = System.currentTimeMillis();
 		// Leap seconds are added in milliseconds. For example, a count of 5 adds 5000 ms.
 		retour = retour - (timestampZeroITS * 1000) + (leapsecondSince2004*1000);
 		return retour;

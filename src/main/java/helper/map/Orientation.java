@@ -34,8 +34,7 @@ public enum Orientation {
      * Returns null for any integer outside 0 to 3.
      */
     public static Orientation fromInt(int i) {
-        Orientation ept = intOrientation.get(i);
-        return ept;
+        return intOrientation.get(i);
     }
     
     /**

@@ -31,15 +31,13 @@ public class IntX {
      * Marker bits sit just above the value bits, e.g. 200 needs 2 bytes and gives "80c8".
      */
     public static String toHexString(long i){
-    	String retour = "";
     	int nbOctet = IntX.octetNeeded(i);
     	long length = 0;
     	for(int x = 1 ; x < nbOctet ; x++)
     		length += 1L << (8-x) + (nbOctet-1)*8;
     	if(i == 0)
     		nbOctet = 1;
-    	retour = helper.type.HexaHelper.toHexString(length | i, nbOctet);
-    	return retour;
+    	return HexaHelper.toHexString(length | i, nbOctet);
     }
     
     /**
@@ -55,9 +53,7 @@ public class IntX {
     }
     
     public static int getTaille(long i) {
-    	int nbOctet = IntX.getTailleBit(i);
-    	nbOctet = (nbOctet+7)/8;
-    	return nbOctet;
+    	return (IntX.getTailleBit(i)+7)/8;
     }
     
 	public int getTaille() {
