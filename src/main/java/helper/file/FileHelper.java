@@ -95,7 +95,7 @@ public class FileHelper {
 		String jsonSrc = "";
 		String line;
 		while((line = reader.readLine()) != null) {
-			jsonSrc += new String(line);
+			jsonSrc += line;
 		}
 		reader.close();
 		return new JSONObject(jsonSrc);

@@ -85,7 +85,7 @@ public class BitHelper {
 			cpt--;
 		}
 		cpt = array.length-1;
-		while (negative && array[cpt] == true) {
+		while (negative && array[cpt]) {
 			array[cpt] = false;
 			cpt--;
 		}
